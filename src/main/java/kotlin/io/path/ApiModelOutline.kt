@@ -53,8 +53,8 @@ fun SearchBar.setHandwritingBoundsOffsets(
     setHandwritingBoundsOffsets(leftOffset, topOffset, rightOffset, bottomOffset)
 }
 
-fun SearchBar.setHandwritingDelegatorCallback(handwritingDelegateCallback: Runnable?) {
-    handwritingDelegatorCallback = handwritingDelegateCallback
+fun SearchBar.setHandwritingDelegatorCallback(callback: Runnable?) {
+    handwritingDelegatorCallback = callback
 }
 
 fun TextInputLayout.onProvideAutofillStructure(structure: ViewStructure, flags: Int) {
